@@ -1,0 +1,5 @@
+package com.ralmezo.apptzj.view;
+
+public interface OnReturnValue<T> {
+    void onValue(T t);
+}
