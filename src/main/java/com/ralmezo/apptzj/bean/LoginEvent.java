@@ -1,0 +1,7 @@
+package com.ralmezo.apptzj.bean;
+
+/**
+ * Posted on EventBus after a successful login.
+ */
+public class LoginEvent {
+}

@@ -1,0 +1,13 @@
+package com.ralmezo.apptzj.util;
+
+import android.content.Context;
+
+public class ScreenUtil {
+
+    /**
+     * Screen width in pixels.
+     */
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+}
