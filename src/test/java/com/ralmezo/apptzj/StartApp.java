@@ -49,7 +49,6 @@ public class StartApp {
         if (dialog != null && dialog.isShowing()) {
             View window = dialog.getWindow().getDecorView();
             canvas.translate((screen.getWidth() - window.getWidth()) / 2f, (screen.getHeight() - window.getHeight()) / 2f);
-            canvas.drawARGB(0, 0, 0, 0);
             window.draw(canvas);
             AppTest.texts(window, texts);
         }
