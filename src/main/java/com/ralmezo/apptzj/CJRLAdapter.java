@@ -35,8 +35,8 @@ public class CJRLAdapter extends BaseQuickAdapter<Cjrl.ValueDTO.ResultListDTO, B
         GlideUtil.load(mContext, iv, url, 0);
 
         // Expects "<date> <HH:mm:ss>" from GMT0ToLocal. For example, a second part of 08:30:00
-        // shows 08:30. Without a space or a colon the index access throws and the time text is not
-        // set.
+        // shows 08:30. Without a space or a colon the index access throws and the time text is left
+        // empty.
         try {
             String d7 = item.getDatetime();
             String d8 = DateUtil.GMT0ToLocal(d7);
@@ -47,6 +47,7 @@ public class CJRLAdapter extends BaseQuickAdapter<Cjrl.ValueDTO.ResultListDTO, B
             helper.setText(R.id.tvFinanceCalenderTime, times[0] + ":" + times[1]);
         } catch (Exception ex) {
             // leave the time empty when the date cannot be parsed
+            helper.setText(R.id.tvFinanceCalenderTime, "");
         }
     }
 }

@@ -175,7 +175,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void loadData() {
-        // The progress is closed in the completion callback.
+        // The progress is closed in the completion or the error callback.
         progressUtil.showProgress();
         // The query is fixed: the same day, subject ID and exam ID are sent on every call.
         String j = "{\n" +
@@ -205,8 +205,8 @@ public class HomeFragment extends BaseFragment {
                             datas.addAll(bean.getData());
                             adapter.replaceData(datas);
                             adapter.notifyDataSetChanged();
-                        }, throwable -> {
-                        }, () -> progressUtil.closeProgress()
+                        }, throwable -> progressUtil.closeProgress(),
+                        () -> progressUtil.closeProgress()
                 );
 
     }

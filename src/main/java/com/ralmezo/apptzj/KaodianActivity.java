@@ -80,7 +80,7 @@ public class KaodianActivity extends BaseActivity {
     }
 
     private void loadData() {
-        // The progress is closed in the completion callback.
+        // The progress is closed in the completion or the error callback.
         progressUtil.showProgress();
         // PaperType 1 is what separates this list from LinianActivity's; every other query field
         // is the same.
@@ -112,8 +112,8 @@ public class KaodianActivity extends BaseActivity {
                             datas.addAll(bean.getData());
                             adapter.replaceData(datas);
                             adapter.notifyDataSetChanged();
-                        }, throwable -> {
-                        }, () -> progressUtil.closeProgress()
+                        }, throwable -> progressUtil.closeProgress(),
+                        () -> progressUtil.closeProgress()
                 );
 
     }

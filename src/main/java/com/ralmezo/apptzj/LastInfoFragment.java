@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Paged list of latest information. page starts at 0 and advances by one for each load-more
- * request.
+ * request, and steps back when that request fails.
  */
 public class LastInfoFragment extends BaseFragment {
     private FragmentLastinfoBinding binding;
@@ -99,6 +99,12 @@ public class LastInfoFragment extends BaseFragment {
                                 }
                             }
                         }, throwable -> {
+                            // A failed later page is asked for again, under the same number.
+                            if (page > 0) {
+                                page--;
+                                adapter.loadMoreFail();
+                            }
+                            progressUtil.closeProgress();
                         }, () -> progressUtil.closeProgress()
                 );
     }

@@ -78,7 +78,7 @@ public class LinianActivity extends BaseActivity {
     }
 
     private void loadData() {
-        // The progress is closed in the completion callback.
+        // The progress is closed in the completion or the error callback.
         progressUtil.showProgress();
         // PaperType 0 is what separates this list from KaodianActivity's; every other query field
         // is the same.
@@ -110,8 +110,8 @@ public class LinianActivity extends BaseActivity {
                             datas.addAll(bean.getData());
                             adapter.replaceData(datas);
                             adapter.notifyDataSetChanged();
-                        }, throwable -> {
-                        }, () -> progressUtil.closeProgress()
+                        }, throwable -> progressUtil.closeProgress(),
+                        () -> progressUtil.closeProgress()
                 );
 
     }

@@ -20,8 +20,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Profile tab. Its header switches between the login entry and the nickname with logout when login
- * or logout events arrive.
+ * Profile tab. Its header starts from the stored login flag and switches between the login entry and
+ * the nickname with logout when login or logout events arrive.
  */
 public class MineFragmentKaoshi extends BaseFragment {
 
@@ -43,7 +43,15 @@ public class MineFragmentKaoshi extends BaseFragment {
 
     @Override
     public void initData() {
+        if (PreferenceUtil.isIsLogin()) {
+            loginStatus();
+        }
+    }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     /**
@@ -60,7 +68,7 @@ public class MineFragmentKaoshi extends BaseFragment {
     }
 
     /**
-     * The header changes only on events; until one arrives, the views keep their layout state.
+     * Besides the stored flag at start, the header changes only on events.
      */
     private void loginStatus() {
         binding.tvLogin.setVisibility(View.GONE);

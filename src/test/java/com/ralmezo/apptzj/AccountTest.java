@@ -12,11 +12,15 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+
 import com.ralmezo.apptzj.bean.LoginEvent;
 import com.ralmezo.apptzj.util.PreferenceUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -66,6 +70,18 @@ public class AccountTest extends AppTest {
         click(mine.findViewById(R.id.tvLogout));
         assertFalse(PreferenceUtil.isIsLogin());
         assertHeader(mine, false);
+    }
+
+    @Test
+    public void mineHeaderShowsTheStoredLoginAndLeavesTheBusWithItsView() {
+        PreferenceUtil.setIsLogin(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        click(((ViewGroup) main.findViewById(R.id.ll_tab)).getChildAt(3));
+        Fragment fragment = main.getSupportFragmentManager().findFragmentByTag("moniFragment");
+        assertHeader(fragment.getView(), true);
+        controller.destroy();
+        assertFalse(EventBus.getDefault().isRegistered(fragment));
     }
 
     @Test

@@ -16,10 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralmezo.apptzj.util.http.RetrofitUtil;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -39,7 +41,22 @@ public abstract class AppTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = ApiServer.start();
+    }
+
+    @Before
+    public void answerFromServer() {
         System.setProperty(RetrofitUtil.API_ADDRESS, server.address());
+    }
+
+    /**
+     * Points the app at a closed port on this machine, so that its requests fail.
+     */
+    static void failRequests() {
+        System.setProperty(RetrofitUtil.API_ADDRESS, "http://127.0.0.1:1");
+    }
+
+    static boolean progressClosed() {
+        return !ShadowDialog.getLatestDialog().isShowing();
     }
 
     @AfterClass

@@ -44,6 +44,13 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void aFailedPracticeRequestClosesTheProgress() {
+        failRequests();
+        start(MainActivity.class, null);
+        await(AppTest::progressClosed);
+    }
+
+    @Test
     public void filterTabsRecolourAndRelabelTheLoadedRows() {
         MainActivity main = start(MainActivity.class, null);
         View home = home(main);

@@ -74,6 +74,34 @@ public class MarketTest extends AppTest {
     }
 
     @Test
+    public void failedPagesCloseTheProgressAndAreAskedAgain() throws Exception {
+        failRequests();
+        tab(start(MainActivity.class, null), 1, "kaodianFragment");
+        await(AppTest::progressClosed);
+
+        answerFromServer();
+        MainActivity main = start(MainActivity.class, null);
+        RecyclerView rv = tab(main, 1, "kaodianFragment").findViewById(R.id.rv);
+        await(() -> rv.getAdapter().getItemCount() == 20);
+        failRequests();
+        showUpTo(rv, 19);
+        Field page = LastInfoFragment.class.getDeclaredField("page");
+        page.setAccessible(true);
+        Object fragment = main.getSupportFragmentManager().findFragmentByTag("kaodianFragment");
+        await(() -> {
+            try {
+                return page.getInt(fragment) == 0;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        answerFromServer();
+        showUpTo(rv, 0);
+        showUpTo(rv, 19);
+        await(() -> rv.getAdapter().getItemCount() == 25);
+    }
+
+    @Test
     public void calendarShowsTheRangeWithValuesTimesAndFlags() {
         MainActivity main = start(MainActivity.class, null);
         RecyclerView rv = tab(main, 2, "linianFragment").findViewById(R.id.rv);

@@ -1,6 +1,7 @@
 package com.ralmezo.apptzj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,10 +9,18 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ralmezo.apptzj.exam.LinianQuestion;
+import com.ralmezo.apptzj.util.http.RetrofitUtil;
+
 import org.junit.Test;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 public class PaperTest extends AppTest {
 
@@ -33,6 +42,24 @@ public class PaperTest extends AppTest {
             Intent paper = started(list, LinianQuestionActivity.class);
             assertEquals(firstRows[i][0], paper.getStringExtra("title"));
         }
+    }
+
+    @Test
+    public void failedPaperListsCloseTheProgress() {
+        failRequests();
+        start(KaodianActivity.class, null);
+        await(AppTest::progressClosed);
+        start(LinianActivity.class, null);
+        await(AppTest::progressClosed);
+    }
+
+    @Test
+    public void aPaperAsItArrivesCanBeSerialized() throws Exception {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), "{\"Data\": {\"ID\": \"" + LAW_PAPER + "\"}}");
+        LinianQuestion paper = RetrofitUtil.provideHttpService().getLinianQuestion(body).blockingFirst();
+        assertNotNull(paper.getData().getTestPaper());
+        assertNotNull(paper.getData().getPaperRuleQuestions().get(0).getPaperRule());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(paper);
     }
 
     @Test

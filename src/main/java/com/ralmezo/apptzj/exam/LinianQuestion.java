@@ -152,7 +152,7 @@ public class LinianQuestion implements Serializable {
             this.PaperRuleQuestions = PaperRuleQuestions;
         }
 
-        public static class TestPaperBean {
+        public static class TestPaperBean implements Serializable {
 
             private String ID;
             private String ExamID;
@@ -376,7 +376,7 @@ public class LinianQuestion implements Serializable {
                 this.Questions = Questions;
             }
 
-            public static class PaperRuleBean {
+            public static class PaperRuleBean implements Serializable {
 
                 private String ID;
                 /**

@@ -29,7 +29,7 @@ public interface HttpService {
     Flowable<InstantInfo> getInstantInfo(@Header("locale") String locale, @Query("page") int page);
 
 
-    @POST("http://tikuapi.wangxiao.cn/api/EverydayTest/GetQuestions")
+    @POST("https://tikuapi.wangxiao.cn/api/EverydayTest/GetQuestions")
     @Headers({"appId:YOUR_APP_ID",
             "Content-Type:application/json",
             "version:4.61",
@@ -44,7 +44,7 @@ public interface HttpService {
             "subjectId:1E7720A7-65D8-4196-B844-F68B80ACC991"})
     Flowable<TodayQuestion> getTodayQuestion(@Body RequestBody body);
 
-    @POST("http://tikuapi.wangxiao.cn/api/EverydayTest/GetPage")
+    @POST("https://tikuapi.wangxiao.cn/api/EverydayTest/GetPage")
     @Headers({"appId:YOUR_APP_ID",
             "Content-Type:application/json",
             "version:4.61",
@@ -59,7 +59,7 @@ public interface HttpService {
             "subjectId:1E7720A7-65D8-4196-B844-F68B80ACC991"})
     Flowable<TodayPractice> getTodayPractice(@Body RequestBody body);
 
-    @POST("http://tikuapi.wangxiao.cn/api/TestPaper/GetPage")
+    @POST("https://tikuapi.wangxiao.cn/api/TestPaper/GetPage")
     @Headers({"appId:YOUR_APP_ID",
             "Content-Type:application/json",
             "version:4.61",
@@ -75,7 +75,7 @@ public interface HttpService {
             "examId:43d8bd6a-0b7d-458e-a3a8-3283d7ff2db0"})
     Flowable<LinianPractice> getLinianPractice(@Body RequestBody body);
 
-    @POST("http://tikuapi.wangxiao.cn/api/TestPaper/GetPaperRuleQuestions")
+    @POST("https://tikuapi.wangxiao.cn/api/TestPaper/GetPaperRuleQuestions")
     @Headers({"appId:YOUR_APP_ID",
             "Content-Type:application/json",
             "version:4.61",

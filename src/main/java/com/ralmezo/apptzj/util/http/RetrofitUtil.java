@@ -27,7 +27,7 @@ public class RetrofitUtil {
             });
         }
         return new Retrofit.Builder()
-                .baseUrl("http://tikuapi.wangxiao.cn/")
+                .baseUrl("https://tikuapi.wangxiao.cn/")
                 .client(client.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
