@@ -40,7 +40,7 @@ public class QuestionActivity extends BaseActivity {
     private List<QuestionFragment> questionFragmentList;
     @Override
     public void dataBinding() {
-        binding = (ActivityQuestionBinding) DataBindingUtil.setContentView(this, R.layout.activity_question);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_question);
         binding.setContext(this);
     }
 

@@ -46,7 +46,7 @@ public class QuestionFragment extends BaseFragment {
     @Override
     public ViewDataBinding dataBinding(LayoutInflater inflater, ViewGroup container) {
 
-        binding = (FragmentQuestionBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_question, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_question, container, false);
         binding.setContext(this);
         return binding;
     }
@@ -75,7 +75,7 @@ public class QuestionFragment extends BaseFragment {
             questionAdapter.replaceData(question.getOptions());
             // The Next button appears after the first tap. Each later tap shows a toast again and
             // rewrites the analysis.
-            questionAdapter.setOnAnswerCheckListener((question1, currentAnswer) -> {
+            questionAdapter.setOnAnswerCheckListener((checkedQuestion, currentAnswer) -> {
                 binding.tvNext.setVisibility(View.VISIBLE);
                 // An option counts as correct only when getIsRight returns exactly 1.
                 if (currentAnswer.getIsRight() == 1) {
@@ -84,7 +84,7 @@ public class QuestionFragment extends BaseFragment {
                     ToastUtil.show("回答错误");
                 }
 
-                binding.tvAna.setText(Html.fromHtml(question1.getTextAnalysis()));
+                binding.tvAna.setText(Html.fromHtml(checkedQuestion.getTextAnalysis()));
             });
         }
     }

@@ -19,7 +19,7 @@ public class SettingActivity extends BaseActivity {
     private ActivitySettingBinding binding;
     @Override
     public void dataBinding() {
-        binding = (ActivitySettingBinding) DataBindingUtil.setContentView(this, R.layout.activity_setting);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_setting);
         binding.setContext(this);
 
     }

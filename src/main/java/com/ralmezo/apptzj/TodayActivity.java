@@ -31,7 +31,7 @@ public class TodayActivity extends BaseActivity {
 
     @Override
     public void dataBinding() {
-        binding = (ActivityTodayBinding) DataBindingUtil.setContentView(this, R.layout.activity_today);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_today);
         binding.setContext(this);
     }
 
