@@ -38,10 +38,9 @@ public class CJRLAdapter extends BaseQuickAdapter<Cjrl.ValueDTO.ResultListDTO, B
         // shows 08:30. Without a space or a colon the index access throws and the time text is left
         // empty.
         try {
-            String d7 = item.getDatetime();
-            String d8 = DateUtil.GMT0ToLocal(d7);
-            Log.i("MyLog", "d8=" + d8);
-            String[] ss = d8.split(" ");
+            String localTime = DateUtil.GMT0ToLocal(item.getDatetime());
+            Log.i("MyLog", "localTime=" + localTime);
+            String[] ss = localTime.split(" ");
             String time = ss[1];
             String[] times = time.split(":");
             helper.setText(R.id.tvFinanceCalenderTime, times[0] + ":" + times[1]);

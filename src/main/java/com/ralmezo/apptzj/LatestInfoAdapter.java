@@ -22,7 +22,6 @@ public class LatestInfoAdapter extends BaseQuickAdapter<InstantInfo.ValueDTO.Res
         // "08:30:00". If conversion or splitting fails, the time view is left unchanged.
         try {
             time = DateUtil.GMT0ToLocal(item.getPublicationDate());
-            String date = time.split(" ")[0];
             helper.setText(R.id.tvHourTime, time.split(" ")[1]);
         } catch (Exception ignored) {
 
