@@ -178,7 +178,7 @@ public class HomeFragment extends BaseFragment {
         // The progress is closed in the completion or the error callback.
         progressUtil.showProgress();
         // The query is fixed: the same day, subject ID and exam ID are sent on every call.
-        String j = "{\n" +
+        String json = "{\n" +
                 "    \"Token\": \"YOUR_TOKEN\",\n" +
                 "    \"SystemCode\": \"状态\",\n" +
                 "    \"Data\": {\n" +
@@ -192,7 +192,7 @@ public class HomeFragment extends BaseFragment {
                 "}";
         // The UTF-8 charset matters because the body contains non-ASCII text.
         final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-        RequestBody requestBody = RequestBody.create(JSON, j);
+        RequestBody requestBody = RequestBody.create(JSON, json);
 
         RetrofitUtil.provideHttpService()
                 .getTodayPractice(requestBody)

@@ -17,7 +17,7 @@ import java.util.Date;
  */
 public class HomeQaAdapter extends BaseQuickAdapter<TodayPractice.DataBean, BaseViewHolder> {
     private String title = "《2023高频率错误题集》";
-    private int mPosotion = 0;
+    private int mPosition = 0;
 
     public HomeQaAdapter() {
         super(R.layout.item_home, null);
@@ -30,7 +30,7 @@ public class HomeQaAdapter extends BaseQuickAdapter<TodayPractice.DataBean, Base
      * and convert then sets no type labels.
      */
     public void setTitle(int position) {
-        mPosotion = position;
+        mPosition = position;
         if (position == 0) {
             title = "《2023高频率错误题集》";
         } else if (position == 1) {
@@ -55,13 +55,13 @@ public class HomeQaAdapter extends BaseQuickAdapter<TodayPractice.DataBean, Base
         tvTitle.setText(title + "（" + (helper.getLayoutPosition() + 1) + "）");
         tvDate.setText(AppUtil.toMMdd(item.getDay() + ""));
 
-        if (mPosotion == 0) {//高频考点
+        if (mPosition == 0) {//高频考点
             tvType.setText("基金");
             tvType2.setText("考试");
-        } else if (mPosotion == 1) {//冲刺密卷
+        } else if (mPosition == 1) {//冲刺密卷
             tvType.setText("密卷");
             tvType2.setText("考试");
-        } else if (mPosotion == 2) {//常见错题
+        } else if (mPosition == 2) {//常见错题
             tvType.setText("纠错");
             tvType2.setText("练习");
         }

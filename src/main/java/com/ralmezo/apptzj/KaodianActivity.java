@@ -84,7 +84,7 @@ public class KaodianActivity extends BaseActivity {
         progressUtil.showProgress();
         // PaperType 1 is what separates this list from LinianActivity's; every other query field
         // is the same.
-        String j = "{\n" +
+        String json = "{\n" +
                 "    \"Token\": \"YOUR_TOKEN\",\n" +
                 "    \"Data\": {\n" +
                 "        \"Query\": {\n" +
@@ -99,7 +99,7 @@ public class KaodianActivity extends BaseActivity {
                 "    }\n" +
                 "}";
         final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-        RequestBody requestBody = RequestBody.create(JSON, j);
+        RequestBody requestBody = RequestBody.create(JSON, json);
 
         RetrofitUtil.provideHttpService()
                 .getLinianPractice(requestBody)

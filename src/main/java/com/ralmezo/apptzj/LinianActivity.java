@@ -82,7 +82,7 @@ public class LinianActivity extends BaseActivity {
         progressUtil.showProgress();
         // PaperType 0 is what separates this list from KaodianActivity's; every other query field
         // is the same.
-        String j = "{\n" +
+        String json = "{\n" +
                 "    \"Token\": \"YOUR_TOKEN\",\n" +
                 "    \"Data\": {\n" +
                 "        \"Query\": {\n" +
@@ -97,7 +97,7 @@ public class LinianActivity extends BaseActivity {
                 "    }\n" +
                 "}";
         final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-        RequestBody requestBody = RequestBody.create(JSON, j);
+        RequestBody requestBody = RequestBody.create(JSON, json);
 
         RetrofitUtil.provideHttpService()
                 .getLinianPractice(requestBody)

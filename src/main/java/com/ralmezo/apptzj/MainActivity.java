@@ -24,7 +24,7 @@ public class MainActivity extends BaseActivity {
     private FragmentManager fm;
     private ActivityMainBinding binding;
 
-    private Fragment todayFragment, linianFragment, moniFragment, mineFragment;
+    private Fragment homeFragment, lastInfoFragment, calendarFragment, mineFragment;
     private List<Fragment> fragmentList = new ArrayList<>();
     private List<TextView> textViewList = new ArrayList<>();
     /**
@@ -53,9 +53,9 @@ public class MainActivity extends BaseActivity {
         // After recreation the manager already holds fragments under these tags. Reusing them
         // keeps new copies from being added on top of the restored ones.
         if (savedInstanceState != null) {
-            todayFragment = fm.findFragmentByTag(tags[0]);
-            linianFragment = fm.findFragmentByTag(tags[1]);
-            moniFragment = fm.findFragmentByTag(tags[2]);
+            homeFragment = fm.findFragmentByTag(tags[0]);
+            lastInfoFragment = fm.findFragmentByTag(tags[1]);
+            calendarFragment = fm.findFragmentByTag(tags[2]);
             mineFragment = fm.findFragmentByTag(tags[3]);
         }
     }
@@ -63,18 +63,18 @@ public class MainActivity extends BaseActivity {
     @Override
     public void initView() {
         // A new fragment is made only when none was restored for this tab.
-        if (todayFragment == null) {
-            todayFragment = new HomeFragment();
+        if (homeFragment == null) {
+            homeFragment = new HomeFragment();
         }
-        fragmentList.add(todayFragment);
-        if (linianFragment == null) {
-            linianFragment = new LastInfoFragment();
+        fragmentList.add(homeFragment);
+        if (lastInfoFragment == null) {
+            lastInfoFragment = new LastInfoFragment();
         }
-        fragmentList.add(linianFragment);
-        if (moniFragment == null) {
-            moniFragment = new CalendarFragment();
+        fragmentList.add(lastInfoFragment);
+        if (calendarFragment == null) {
+            calendarFragment = new CalendarFragment();
         }
-        fragmentList.add(moniFragment);
+        fragmentList.add(calendarFragment);
         if (mineFragment == null) {
             mineFragment = new MineFragmentKaoshi();
         }

@@ -16,7 +16,7 @@ public class QuestionAdapter extends BaseQuickAdapter<Question.OptionsBean, Base
      * Compared by reference in convert, so only the exact option instance that was tapped is
      * marked.
      */
-    private Question.OptionsBean choosedQuestion;
+    private Question.OptionsBean chosenOption;
     private OnAnswerCheckListener onAnswerCheckListener;
     private Question mQuestion;
 
@@ -37,7 +37,7 @@ public class QuestionAdapter extends BaseQuickAdapter<Question.OptionsBean, Base
         tvQuestion.setText(item.getName() + ". " + item.getContent());
 
         llContainer.setOnClickListener(v -> {
-            choosedQuestion = item;
+            chosenOption = item;
             // Rebinds every row so the previous choice is cleared and the new one shown, then
             // reports the tap.
             notifyDataSetChanged();
@@ -48,7 +48,7 @@ public class QuestionAdapter extends BaseQuickAdapter<Question.OptionsBean, Base
         // Reset first, because recycled rows keep their previous selected state.
         ivCheck.setSelected(false);
         llContainer.setSelected(false);
-        if (choosedQuestion == item) {
+        if (chosenOption == item) {
             ivCheck.setSelected(true);
             llContainer.setSelected(true);
         }

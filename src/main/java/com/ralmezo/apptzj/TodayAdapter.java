@@ -23,11 +23,11 @@ public class TodayAdapter extends BaseQuickAdapter<TodayPractice.DataBean, BaseV
     @Override
     protected void convert(BaseViewHolder helper, TodayPractice.DataBean item) {
         TextView tvTitle = helper.getView(R.id.tvTitle);
-        TextView ivDate = helper.getView(R.id.tvDate);
+        TextView tvDate = helper.getView(R.id.tvDate);
         // The title puts the day and the subject name inside 《》, followed by 每日一练.
         tvTitle.setText("《" + item.getDay() + " " + item.getSubjectName() + "》每日一练");
         // The day is converted to text before it is handed to AppUtil.toMMdd.
-        ivDate.setText(AppUtil.toMMdd("" + item.getDay()));
+        tvDate.setText(AppUtil.toMMdd("" + item.getDay()));
     }
 
     /**

@@ -66,19 +66,19 @@ public class PrivacyDialog extends BaseDialog {
 
     @Override
     public void initData() {
-        String privacy = "《服务协议》";
-        String yinsi = "《隐私政策》";
+        String agreement = "《服务协议》";
+        String privacyPolicy = "《隐私政策》";
         String content = "我们非常重视您的隐私保护和个人信息保护，将竭尽全力保护您的隐私信息安全。我们承诺:未经您的同意,不会从第三方获取或向第三方提供您的隐私信息。在您使用本客户端服务前，请您认真阅读《服务协议》的全部条款，可能搜集您的设备信息，包括Android ID、IMEI、设备序列号、MAC及操作日志等信息，以提供服务和保障客户端的正常运行.\n" +
                 "你可阅读《隐私政策》了解详细信息。如你同意，请点击同意开始接受我们的服务。";
         // Each highlighted phrase gets its own clickable span in the primary colour, and the
         // finished text goes into tvContent.
         new HighlightStringBuilder(mContext)
-                .setHighlightContent(privacy, new MyClickableSpan(mContext, R.color.colorPrimary) {
+                .setHighlightContent(agreement, new MyClickableSpan(mContext, R.color.colorPrimary) {
                     @Override
                     public void onClick(View widget) {
                         H5Activity.startActivity(PrivacyDialog.this.mContext, "服务协议", "http://www.app-site.example/privacy/userxy.html");
                     }
-                }).setHighlightContent(yinsi, new MyClickableSpan(mContext, R.color.colorPrimary) {
+                }).setHighlightContent(privacyPolicy, new MyClickableSpan(mContext, R.color.colorPrimary) {
             @Override
             public void onClick(View widget) {
                 // This link reads its address from TheApplication.PRIVACY_URL rather than an
