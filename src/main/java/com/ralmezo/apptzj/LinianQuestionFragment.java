@@ -35,13 +35,13 @@ public class LinianQuestionFragment extends BaseFragment {
      * must be Serializable for putSerializable.
      */
     public static LinianQuestionFragment newInstance(int currentPage, int allPage, Question question) {
-        LinianQuestionFragment questionListFragment = new LinianQuestionFragment();
+        LinianQuestionFragment questionFragment = new LinianQuestionFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("currentPage", currentPage);
         bundle.putInt("allPage", allPage);
         bundle.putSerializable("question", question);
-        questionListFragment.setArguments(bundle);
-        return questionListFragment;
+        questionFragment.setArguments(bundle);
+        return questionFragment;
     }
 
     @Override
@@ -74,12 +74,12 @@ public class LinianQuestionFragment extends BaseFragment {
             questionAdapter = new QuestionAdapter(question);
             questionAdapter.bindToRecyclerView(binding.rvQuestion);
             questionAdapter.replaceData(question.getOptions());
-            questionAdapter.setOnAnswerCheckListener((changedQuestion, changedQuestionitem) -> {
+            questionAdapter.setOnAnswerCheckListener((changedQuestion, currentAnswer) -> {
                 // The next button appears only after an answer has been picked.
                 binding.tvNext.setVisibility(View.VISIBLE);
 
                 // Only getIsRight == 1 counts as correct; any other value is treated as wrong.
-                if (changedQuestionitem.getIsRight() == 1) {
+                if (currentAnswer.getIsRight() == 1) {
                     ToastUtil.show("回答正确");
                 } else {
                     ToastUtil.show("回答错误");
